@@ -22,7 +22,7 @@ public class Workplant extends Activity {
 	 * Each onItemClick below declares a parameter also named position, which hides this field
 	 * inside the listener. There, position means the tapped grid index, not the user's role.
 	 */
-	private String position,nickname;
+	private String position="",nickname="";
 	
 	private GridView personal_GridView;
 	
@@ -40,7 +40,7 @@ public class Workplant extends Activity {
 		String sql = "select * from user";
 		Cursor ResultSet = db.rawQuery(sql,null);
 		// Only the first row of user is read. If the table is empty, position and nickname stay
-		// null, and the nickname.equals check below throws a NullPointerException.
+		// empty, which matches no role, so the grid gets no adapter and shows nothing.
 		if(ResultSet.moveToNext()){
 			// getString returns null for an SQL NULL value, and the toString call then throws. So
 			// each user row needs a non-null position and nickname.

@@ -79,4 +79,10 @@ public class WorkplantTest {
 	public void positionOfNoRoleGetsEmptyMenu() throws Exception {
 		assertNull(menu(open("孙会计", "会计")));
 	}
+
+	/*刚装好, 还没登录: 没有用户行*/
+	@Test
+	public void noUserRowGetsEmptyMenu() throws Exception {
+		assertNull(menu(open(null, null)));
+	}
 }
