@@ -49,6 +49,7 @@ public class Workplant extends Activity {
 		}
 		// Both values have already been copied into fields, so nothing after this line reads from
 		// the cursor.
+		ResultSet.close();
 		db.close();
 		
 		/*管理员拥有项目的所有权限*/
