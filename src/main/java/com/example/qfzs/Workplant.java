@@ -59,7 +59,7 @@ public class Workplant extends Activity {
 			// as this array, because getGridViewAdapter indexes icons by name index. The 21 icons
 			// cycle bt01 to bt09 and then repeat.
 			String[] personal_GridView_name_item = {  "刷卡考勤","外出登记","辅材下单","主材配送单","外加工材料单","辅材退货单","主材退货单","外加工材料退货单","零配材料配送单","辅材验收","主材验收","安装材料验收","工程延期单","单项工程工程量签证单","工程部工程变更单","备用金领取单","人工工资领取单","抽检问题照片","监理巡查进度照片","货到验收","货到未验收"};
-			personal_GridView = (GridView)findViewById(R.id.menu_personal_GV);
+			personal_GridView = findViewById(R.id.menu_personal_GV);
 			personal_GridView.setAdapter(getGridViewAdapter(personal_GridView_name_item,
 					new int[] {R.drawable.bt01,R.drawable.bt02,R.drawable.bt03,R.drawable.bt04,R.drawable.bt05,R.drawable.bt06,R.drawable.bt07,
 							   R.drawable.bt08,R.drawable.bt09,R.drawable.bt01,R.drawable.bt02,R.drawable.bt03,R.drawable.bt04,R.drawable.bt05,
@@ -278,7 +278,7 @@ public class Workplant extends Activity {
 				// send the same extras as admin case n + 2; for example, case 6 sends "9", like
 				// admin case 8.
 				String[] personal_GridView_name_item = {"辅材下单","主材配送单","外加工材料单","辅材退货单","主材退货单","外加工材料退货单","零配材料配送单","辅材验收","主材验收","安装材料验收","工程延期单","单项工程工程量签证单","工程部工程变更单","备用金领取单","人工工资领取单"};
-				personal_GridView = (GridView)findViewById(R.id.menu_personal_GV);
+				personal_GridView = findViewById(R.id.menu_personal_GV);
 				personal_GridView.setAdapter(getGridViewAdapter(personal_GridView_name_item,
 						new int[] {R.drawable.bt01,R.drawable.bt02,R.drawable.bt03,R.drawable.bt04,R.drawable.bt05,R.drawable.bt06,R.drawable.bt07,
 								   R.drawable.bt08,R.drawable.bt09,R.drawable.bt01,R.drawable.bt02,R.drawable.bt03,R.drawable.bt04,R.drawable.bt05,R.drawable.bt06}));
@@ -434,7 +434,7 @@ public class Workplant extends Activity {
 				// The supervisor's two items match admin items 17 and 18 and send the same
 				// actiontype values, "1" and "2".
 				String[] personal_GridView_name_item = {"抽检问题照片","监理巡查进度照片"};
-				personal_GridView = (GridView)findViewById(R.id.menu_personal_GV);
+				personal_GridView = findViewById(R.id.menu_personal_GV);
 				personal_GridView.setAdapter(getGridViewAdapter(personal_GridView_name_item,
 						new int[] {R.drawable.bt01,R.drawable.bt02}));
 				personal_GridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){			
@@ -471,7 +471,7 @@ public class Workplant extends Activity {
 				// A position that matches none of these three checks gets no adapter, so the grid
 				// shows nothing and taps do nothing.
 				String[] personal_GridView_name_item = {"货到验收","货到未验收"};
-				personal_GridView = (GridView)findViewById(R.id.menu_personal_GV);
+				personal_GridView = findViewById(R.id.menu_personal_GV);
 				personal_GridView.setAdapter(getGridViewAdapter(personal_GridView_name_item,
 						new int[] {R.drawable.bt01,R.drawable.bt02}));
 				personal_GridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){			
