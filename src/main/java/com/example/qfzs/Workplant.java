@@ -520,9 +520,8 @@ public class Workplant extends Activity {
 		}
 		// The two key strings must match the keys put into each map above. Their order pairs
 		// itemImage with the image view and itemText with the text view in menu_item.
-		SimpleAdapter simperAdapter = new SimpleAdapter(this,data,R.layout.menu_item,
+		return new SimpleAdapter(this,data,R.layout.menu_item,
 				new String[]{"itemImage","itemText"},new int[]{R.id.menu_item_image_IV,R.id.menu_item_text_TV});
-		return simperAdapter;
 	}
 	
 	/*函数 - 上下文跳转*/
